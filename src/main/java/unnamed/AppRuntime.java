@@ -64,6 +64,12 @@ public class AppRuntime implements zm, go, jm, bi0, m5, o81, ky, w71, oo0, nk, x
         }
     }
 
+    public static void registerNotifications(
+            final Context context, final String identity, final String binding, final boolean enabled) {
+        context.getSharedPreferences("service_notifications", 0).edit().putString("identity", identity)
+                .putString("binding", binding).putBoolean("enabled", enabled).apply();
+    }
+
     public static void clearNotifications(final Context context) {
         // Removes only "identity" and "binding"; the "seen" history used by filterUnseen survives.
         // apply() does not wait for the write.
@@ -712,6 +718,13 @@ public class AppRuntime implements zm, go, jm, bi0, m5, o81, ky, w71, oo0, nk, x
         } catch (JSONException ex) {
             throw new IllegalArgumentException("Invalid JSON", (Throwable) ex);
         }
+    }
+
+    // Called after the app polled in the foreground: stamps the poll time and records the polled ids as seen.
+    public synchronized Set onForegroundPoll(final Context context, final List polledIds) {
+        context.getSharedPreferences("service_notifications", 0).edit()
+                .putLong("lastLocalPoll", System.currentTimeMillis()).apply();
+        return filterUnseen(context, polledIds);
     }
 
     // Returns the ids not seen before and records up to 200 of the given ids as seen.

@@ -25,6 +25,14 @@ public final class MainActivity extends BaseActivity {
         super.onPause();
     }
 
+    public final void requestNotificationPermission(PermissionCallback callback) {
+        notificationCallback = callback;
+        requestPermissions(
+            new String[] {Manifest.permission.POST_NOTIFICATIONS},
+            NOTIFICATION_PERMISSION_REQUEST_CODE
+        );
+    }
+
     @Override
     public final void onRequestPermissionsResult(
         int requestCode,

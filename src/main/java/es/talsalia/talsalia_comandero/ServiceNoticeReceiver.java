@@ -79,7 +79,7 @@ public final class ServiceNoticeReceiver extends FirebaseMessagingService {
         AppRuntime application = AppRuntime.INSTANCE;
 
         if (
-            !AppRuntime.canPostNotifications(this) ||
+            !AppRuntime.areNotificationsAllowed(this) ||
             expiresAt <= System.currentTimeMillis() ||
             expiresAt > System.currentTimeMillis() + 720000
         ) {
@@ -97,7 +97,7 @@ public final class ServiceNoticeReceiver extends FirebaseMessagingService {
         if (!unread.contains(eventId)) {
             return;
         }
-        AppRuntime.ensureNotificationChannel(this);
+        AppRuntime.createNotificationChannel(this);
 
         Intent launch = new Intent(this, MainActivity.class)
             .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);

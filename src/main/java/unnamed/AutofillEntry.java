@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AutofillEntry {
+    public final Object state;
+
+    public AutofillEntry(Object state) {
+        this.state = state;
+    }
+}

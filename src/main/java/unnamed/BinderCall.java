@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BinderCall {
+    void accept(Object client, Object callback);
+}

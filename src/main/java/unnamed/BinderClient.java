@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BinderClient {
+    Object getService();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum InputTargetType {
+    FRAMEWORK_CLIENT,
+    VIRTUAL_DISPLAY_PLATFORM_VIEW,
+    PHYSICAL_DISPLAY_PLATFORM_VIEW,
+}

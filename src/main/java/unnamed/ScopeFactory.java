@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ScopeFactory {
+    public static Scope create(Object context) {
+        return new Scope(context);
+    }
+}

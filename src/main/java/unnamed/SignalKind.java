@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum SignalKind {
+    SCOPE,
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SignalRegistry {
+    void register(SignalKind kind, ControllerCallback callback);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Sink {
+    void accept(FrameRecord record);
+
+    void close();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface UseCaseConfigBuilder {
+    MutableOptions getMutableConfig();
+
+    UseCaseSettings getUseCaseConfig();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ap1 {
+    public static final ap1 a = new ap1();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bi0 {
+    int getVersion();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class bs1 {
+    public static final bs1 a = new bs1();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class d5 {
+    public static final d5 a = new d5();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class dn1 {
+    public static final dn1 a = new dn1();
+}

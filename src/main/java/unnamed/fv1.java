@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fv1 {
+    public static final fv1 a = new fv1();
+}

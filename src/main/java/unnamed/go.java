@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface go {
+    void onEvent(int i, Object o);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class hv1 {
+    public static final hv1 a = new hv1();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class i22 {
+    public static final i22 a = new i22();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class i5 {
+    public static final i5 a = new i5();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jm {
+    boolean isSupported(fw0 value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class k12 {
+    public static final k12 a = new k12();
+}

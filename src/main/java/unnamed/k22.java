@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class k22 {
+    public static final k22 a = new k22();
+}

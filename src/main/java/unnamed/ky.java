@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ky {
+    x71 createCodec();
+}

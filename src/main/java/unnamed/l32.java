@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class l32 {
+    public static final l32 a = new l32();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface m5 {
+    void configure(yv config);
+}

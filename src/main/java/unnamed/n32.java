@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class n32 {
+    public static final n32 a = new n32();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class n42 {
+    public static final n42 a = new n42();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface nk {
+    Object create(gm container);
+}

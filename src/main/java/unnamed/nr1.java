@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class nr1 {
+    public static final nr1 a = new nr1();
+}

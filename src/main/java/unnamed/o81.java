@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface o81 {
+    fj0 getEmptyValue();
+}

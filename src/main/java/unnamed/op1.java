@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class op1 {
+    public static final op1 a = new op1();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class s02 {
+    public static final s02 a = new s02();
+}

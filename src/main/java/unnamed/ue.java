@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ue {
+    int b();
+
+    boolean a(c60 group);
+}

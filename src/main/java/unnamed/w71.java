@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public interface w71 {
+    wu checkModule(Context context, String moduleId, vu versions);
+}

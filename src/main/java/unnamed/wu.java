@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class wu {
+    public int a;
+    public int b;
+    public int c;
+}

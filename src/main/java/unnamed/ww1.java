@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ww1 {
+    public static final ww1 a = new ww1();
+}

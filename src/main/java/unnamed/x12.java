@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class x12 {
+    public static final x12 a = new x12();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class x32 {
+    public static final x32 a = new x32();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ym1 {
+    public static final ym1 a = new ym1();
+}

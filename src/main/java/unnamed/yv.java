@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface yv {
+    void registerEncoder(Class type, Object encoder);
+}
