@@ -25,8 +25,8 @@ public class Launcher {
     public void launch() {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         activity.requestNotificationPermission(granted -> System.out.println("Notifications allowed: " + granted));
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         activity.onRequestPermissionsResult(1910, new String[] {Manifest.permission.POST_NOTIFICATIONS},
             new int[] {PackageManager.PERMISSION_GRANTED});
         String binding = System.getProperty("binding", "B1");
