@@ -4,12 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Aggregator {
-    public final AggregatorOptions options;
     public final List<Object> entries = new ArrayList<>();
     public boolean closed;
 
     public Aggregator(AggregatorOptions options) {
-        this.options = options;
     }
 
     public synchronized void append(long timestamp, Object entry) {

@@ -6,13 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class EditingStateTracker {
-    public final View view;
     public final List<Object> listeners = new ArrayList<>();
     public TextEditState state;
 
     public EditingStateTracker(TextEditState state, View view) {
         this.state = state;
-        this.view = view;
     }
 
     public void addListener(Object listener) {

@@ -1,10 +1,9 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class cl {
     public static List e(List list) {
-        return new ArrayList(list);
+        return bl.w(list);
     }
 }
