@@ -31,30 +31,26 @@ public final class AudioRestrictionController {
 
     public final Restriction currentRestriction() {
         // Returns the strongest restriction currently registered.
-        boolean hasRange = restrictions.containsValue(
-            new Restriction(3)
-        );
-        if (hasRange)
-            return new Restriction(3);
-
         synchronized (lock) {
+            boolean hasRange = restrictions.containsValue(
+                new Restriction(3)
+            );
+            if (hasRange)
+                return new Restriction(3);
+
+            hasRange = restrictions.containsValue(
+                    new Restriction(1));
+
+            if (hasRange)
+                return new Restriction(1);
+
+            hasRange = restrictions.containsValue(
+                    new Restriction(0));
+
+            if (hasRange)
+                return new Restriction(0);
+
+            return null;
         }
-        hasRange = restrictions.containsValue(
-                new Restriction(1));
-
-        if (hasRange)
-            return new Restriction(1);
-
-        synchronized (lock) {
-        }
-        hasRange = restrictions.containsValue(
-                new Restriction(0));
-
-        if (hasRange)
-            return new Restriction(0);
-
-        synchronized (lock) {
-        }
-        return null;
     }
 }

@@ -26,7 +26,7 @@ public final class MetricsRecorder implements AutoCloseable, FrameListener {
         LinkedHashMap linkedMap = new LinkedHashMap(MapSizing.capacityFor(w.entryCount));
 
         Iterator entries = ((EntrySetView) w.entrySet()).iterator();
-        if (entries.hasNext()) {
+        while (entries.hasNext()) {
             Map.Entry next = (Map.Entry) entries.next();
             int typeId = ((TypeKey) next.getKey()).id;
 
@@ -34,8 +34,11 @@ public final class MetricsRecorder implements AutoCloseable, FrameListener {
                 Gate.fail("Required value was null.");
                 throw null;
             }
-            this.schema.buckets(typeId).getClass();
-            throw null;
+            LinkedHashMap perBucket = new LinkedHashMap();
+            for (Object bucket : this.schema.buckets(typeId).keySet()) {
+                perBucket.put(bucket, new Aggregator(AggregatorOptions.DEFAULT));
+            }
+            linkedMap.put(next.getKey(), perBucket);
         }
         this.aggregators = linkedMap;
         ArrayList withNonNull = new ArrayList(

@@ -171,7 +171,9 @@ public class Helpers2Test {
     @Test
     public void metricsGoToTheBufferAndTheSinkButNotForADroppedFrame() {
         List<Object> sink = new ArrayList<>();
-        MetricsRecorder recorder = new MetricsRecorder(new Schema(new FieldMap(new LinkedHashMap<>())), new Sink() {
+        LinkedHashMap<TypeKey, Peer> fields = new LinkedHashMap<>();
+        fields.put(new TypeKey(1), new Peer(java.util.Map.of(new BucketKey(2), "bucket")));
+        MetricsRecorder recorder = new MetricsRecorder(new Schema(new FieldMap(fields)), new Sink() {
             public void accept(FrameRecord record) {
                 sink.add(record);
             }
@@ -211,8 +213,14 @@ public class Helpers2Test {
         recorder.onFrame(new TestFrame(dropped), 20, 30);
         FrameRecord passed = new FrameRecord() { };
         recorder.onRecord(passed);
+        Aggregator bucket = (Aggregator) ((java.util.Map<?, ?>) recorder.aggregators.get(new TypeKey(1))).get(new BucketKey(2));
+        bucket.append(30, event);
+        assertThrows(IllegalStateException.class, () -> recorder.onBucketClosed(new TestFrame(shown), 31, 1, 3));
+        recorder.onBucketClosed(new TestFrame(shown), 32, 1, 2);
+        assertTrue(bucket.entries.isEmpty());
         recorder.close();
         assertEquals(List.of(shown, passed, "closed"), sink);
         assertTrue(recorder.buffer.closed);
+        assertTrue(bucket.closed);
     }
 }
