@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.Manifest;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -54,7 +55,7 @@ public class AppRuntime implements zm, go, jm, bi0, m5, o81, ky, w71, oo0, nk, x
 
     public static void createNotificationChannel(final Context context) {
         // Notification channels exist only from API 26, so nothing is created on older releases.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             f80.y();
             final NotificationChannel channel = f80.b();
             f80.q(channel);
@@ -66,24 +67,25 @@ public class AppRuntime implements zm, go, jm, bi0, m5, o81, ky, w71, oo0, nk, x
 
     public static void registerNotifications(
             final Context context, final String identity, final String binding, final boolean enabled) {
-        context.getSharedPreferences("service_notifications", 0).edit().putString("identity", identity)
+        context.getSharedPreferences("service_notifications", Context.MODE_PRIVATE).edit().putString("identity", identity)
                 .putString("binding", binding).putBoolean("enabled", enabled).apply();
     }
 
     public static void clearNotifications(final Context context) {
         // Removes only "identity" and "binding"; the "seen" history used by filterUnseen survives.
         // apply() does not wait for the write.
-        context.getSharedPreferences("service_notifications", 0).edit().remove("identity").remove("binding").apply();
+        context.getSharedPreferences("service_notifications", Context.MODE_PRIVATE).edit().remove("identity").remove("binding").apply();
         // cancelAll affects only notifications posted by this app.
         context.getSystemService(NotificationManager.class).cancelAll();
     }
 
     /**
      * Below API 33 there is no runtime POST_NOTIFICATIONS permission, so only the app's
-     * notification setting counts there. 0 is PackageManager.PERMISSION_GRANTED.
+     * notification setting counts there.
      */
     public static boolean areNotificationsAllowed(final Context context) {
-        return (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0)
+        return (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                || context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED)
                 && context.getSystemService(NotificationManager.class).areNotificationsEnabled();
     }
 
@@ -92,9 +94,9 @@ public class AppRuntime implements zm, go, jm, bi0, m5, o81, ky, w71, oo0, nk, x
 
     public Signature[] getSigningSignatures(final PackageManager packageManager, final String packageName)
             throws PackageManager.NameNotFoundException {
-        // 64 is PackageManager.GET_SIGNATURES; without that flag, signatures is not filled in. A
-        // package that is not installed throws NameNotFoundException.
-        return packageManager.getPackageInfo(packageName, 64).signatures;
+        // Without GET_SIGNATURES, signatures is not filled in. A package that is not installed
+        // throws NameNotFoundException.
+        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 
     @Override
@@ -111,23 +113,17 @@ public class AppRuntime implements zm, go, jm, bi0, m5, o81, ky, w71, oo0, nk, x
         final ur1 source = (ur1) other;
         ur1 result = target;
         if (!source.isEmpty()) {
-            ensureMutable: {
-                if (target.S) {
-                    break ensureMutable;
-                }
-                createEmpty: {
-                    if (target.isEmpty()) {
-                        break createEmpty;
-                    }
+            if (!target.S) {
+                if (target.isEmpty()) {
+                    // An empty target without S is replaced rather than copied, and this new ur1
+                    // is not marked with S here.
+                    result = new ur1();
+                } else {
                     // The copy leaves the caller's target untouched. Setting S on it means a later
                     // merge into this result writes in place.
                     result = new ur1(target);
                     result.S = true;
-                    break ensureMutable;
                 }
-                // An empty target without S is replaced rather than copied, and this new ur1 is
-                // not marked with S here.
-                result = new ur1();
             }
             result.b();
             if (!source.isEmpty()) {
@@ -151,10 +147,6 @@ public class AppRuntime implements zm, go, jm, bi0, m5, o81, ky, w71, oo0, nk, x
             return null;
         }
         final List sessionItems = (List) range.g;
-        if (required.isEmpty() && preferred.isEmpty()) {
-            t80.c("Must have at least one required or preferred feature");
-            return null;
-        }
         Object result;
         final Iterator iterator = sessionItems.iterator();
         resolve: {
@@ -252,46 +244,26 @@ public class AppRuntime implements zm, go, jm, bi0, m5, o81, ky, w71, oo0, nk, x
     @Override
     public void configure(final yv config) {
         if (type == 1) {
-            final Class<z8> firstType = z8.class;
-            final d5 firstEncoder = d5.a;
-            config.registerEncoder(firstType, firstEncoder);
-            config.registerEncoder(a6.class, firstEncoder);
-            final Class<tf0> secondType = tf0.class;
-            final k5 secondEncoder = k5.a;
-            config.registerEncoder(secondType, secondEncoder);
-            config.registerEncoder(g7.class, secondEncoder);
-            final Class<lk> thirdType = lk.class;
-            final e5 thirdEncoder = e5.a;
-            config.registerEncoder(thirdType, thirdEncoder);
-            config.registerEncoder(f6.class, thirdEncoder);
-            final Class<f2> fourthType = f2.class;
-            final c5 fourthEncoder = c5.a;
-            config.registerEncoder(fourthType, fourthEncoder);
-            config.registerEncoder(x5.class, fourthEncoder);
-            final Class<qf0> fifthType = qf0.class;
-            final j5 fifthEncoder = j5.a;
-            config.registerEncoder(fifthType, fifthEncoder);
-            config.registerEncoder(f7.class, fifthEncoder);
-            final Class<bm> sixthType = bm.class;
-            final f5 sixthEncoder = f5.a;
-            config.registerEncoder(sixthType, sixthEncoder);
-            config.registerEncoder(g6.class, sixthEncoder);
-            final Class<yx> seventhType = yx.class;
-            final i5 seventhEncoder = i5.a;
-            config.registerEncoder(seventhType, seventhEncoder);
-            config.registerEncoder(v6.class, seventhEncoder);
-            final Class<xx> eighthType = xx.class;
-            final h5 eighthEncoder = h5.a;
-            config.registerEncoder(eighthType, eighthEncoder);
-            config.registerEncoder(u6.class, eighthEncoder);
-            final Class<rj0> ninthType = rj0.class;
-            final l5 ninthEncoder = l5.a;
-            config.registerEncoder(ninthType, ninthEncoder);
-            config.registerEncoder(i7.class, ninthEncoder);
-            final Class<gx> tenthType = gx.class;
-            final g5 tenthEncoder = g5.a;
-            config.registerEncoder(tenthType, tenthEncoder);
-            config.registerEncoder(t6.class, tenthEncoder);
+            config.registerEncoder(z8.class, d5.a);
+            config.registerEncoder(a6.class, d5.a);
+            config.registerEncoder(tf0.class, k5.a);
+            config.registerEncoder(g7.class, k5.a);
+            config.registerEncoder(lk.class, e5.a);
+            config.registerEncoder(f6.class, e5.a);
+            config.registerEncoder(f2.class, c5.a);
+            config.registerEncoder(x5.class, c5.a);
+            config.registerEncoder(qf0.class, j5.a);
+            config.registerEncoder(f7.class, j5.a);
+            config.registerEncoder(bm.class, f5.a);
+            config.registerEncoder(g6.class, f5.a);
+            config.registerEncoder(yx.class, i5.a);
+            config.registerEncoder(v6.class, i5.a);
+            config.registerEncoder(xx.class, h5.a);
+            config.registerEncoder(u6.class, h5.a);
+            config.registerEncoder(rj0.class, l5.a);
+            config.registerEncoder(i7.class, l5.a);
+            config.registerEncoder(gx.class, g5.a);
+            config.registerEncoder(t6.class, g5.a);
         } else {
             config.registerEncoder(s82.class, hv1.a);
             config.registerEncoder(bd2.class, j42.a);
@@ -530,7 +502,6 @@ public class AppRuntime implements zm, go, jm, bi0, m5, o81, ky, w71, oo0, nk, x
             if (byteBuffer == null) {
                 value = null;
             } else {
-                h01.T.getClass();
                 JSONTokener tokener = new JSONTokener(h01.a(byteBuffer));
                 value = tokener.nextValue();
                 // Trailing input after the first value is rejected, so "{}{}" fails instead of
@@ -578,7 +549,6 @@ public class AppRuntime implements zm, go, jm, bi0, m5, o81, ky, w71, oo0, nk, x
     @Override
     public Object decodeEnvelope(final ByteBuffer byteBuffer) {
         try {
-            h01.T.getClass();
             final JSONTokener tokener = new JSONTokener(h01.a(byteBuffer));
             final Object value = tokener.nextValue();
             // Input left over after the first value is rejected, so "[1][2]" fails instead of
@@ -630,44 +600,24 @@ public class AppRuntime implements zm, go, jm, bi0, m5, o81, ky, w71, oo0, nk, x
         // The event is laid out as s, s2, o. s is put as given, and the other two are passed
         // through k02.a.
         final JSONArray envelope = new JSONArray().put(s).put(k02.a(s2)).put(k02.a(o));
-        if (envelope == null) {
-            return null;
-        }
-
         final Object json = k02.a(envelope);
         if (json instanceof String) {
-            final h01 stringCodec = h01.T;
-            final String quote = JSONObject.quote((String) json);
-            stringCodec.getClass();
-            return h01.b(quote);
+            return h01.b(JSONObject.quote((String) json));
         }
 
-        final h01 stringCodec = h01.T;
-        final String string = json.toString();
-        stringCodec.getClass();
-        return h01.b(string);
+        return h01.b(json.toString());
     }
 
     @Override
     public ByteBuffer encodeError(final String s, final String s2) {
         // This error layout has four elements: "error", then s, a JSON null, and s2.
         final JSONArray envelope = new JSONArray().put("error").put(k02.a(s)).put(JSONObject.NULL).put(k02.a(s2));
-        if (envelope == null) {
-            return null;
-        }
-
         final Object json = k02.a(envelope);
         if (json instanceof String) {
-            final h01 stringCodec = h01.T;
-            final String quote = JSONObject.quote((String) json);
-            stringCodec.getClass();
-            return h01.b(quote);
+            return h01.b(JSONObject.quote((String) json));
         }
 
-        final h01 stringCodec = h01.T;
-        final String string = json.toString();
-        stringCodec.getClass();
-        return h01.b(string);
+        return h01.b(json.toString());
     }
 
     @Override
@@ -675,24 +625,14 @@ public class AppRuntime implements zm, go, jm, bi0, m5, o81, ky, w71, oo0, nk, x
         // Produces the one-element array that decodeEnvelope reads as a success. A value of 5
         // becomes [5].
         final JSONArray envelope = new JSONArray().put(k02.a(o));
-        if (envelope == null) {
-            return null;
-        }
-
         final Object json = k02.a(envelope);
         // When k02.a yields a plain String, it is quoted so the output is still a JSON string
         // literal; ab becomes "ab".
         if (json instanceof String) {
-            final h01 stringCodec = h01.T;
-            final String quote = JSONObject.quote((String) json);
-            stringCodec.getClass();
-            return h01.b(quote);
+            return h01.b(JSONObject.quote((String) json));
         }
 
-        final h01 stringCodec = h01.T;
-        final String string = json.toString();
-        stringCodec.getClass();
-        return h01.b(string);
+        return h01.b(json.toString());
     }
 
     @Override
@@ -705,24 +645,18 @@ public class AppRuntime implements zm, go, jm, bi0, m5, o81, ky, w71, oo0, nk, x
             jsonObject.put("args", k02.a(methodCall.U));
             final Object json = k02.a(jsonObject);
             if (json instanceof String) {
-                final h01 stringCodec = h01.T;
-                final String quote = JSONObject.quote((String) json);
-                stringCodec.getClass();
-                return h01.b(quote);
+                return h01.b(JSONObject.quote((String) json));
             }
 
-            final h01 stringCodec = h01.T;
-            final String string = json.toString();
-            stringCodec.getClass();
-            return h01.b(string);
+            return h01.b(json.toString());
         } catch (JSONException ex) {
-            throw new IllegalArgumentException("Invalid JSON", (Throwable) ex);
+            throw new IllegalArgumentException("Invalid JSON", ex);
         }
     }
 
     // Called after the app polled in the foreground: stamps the poll time and records the polled ids as seen.
     public synchronized Set onForegroundPoll(final Context context, final List polledIds) {
-        context.getSharedPreferences("service_notifications", 0).edit()
+        context.getSharedPreferences("service_notifications", Context.MODE_PRIVATE).edit()
                 .putLong("lastLocalPoll", System.currentTimeMillis()).apply();
         return filterUnseen(context, polledIds);
     }
@@ -733,7 +667,7 @@ public class AppRuntime implements zm, go, jm, bi0, m5, o81, ky, w71, oo0, nk, x
             int taken = 0;
             // This file is shared with clearNotifications, which removes other keys but leaves
             // "seen" in place.
-            final SharedPreferences prefs = context.getSharedPreferences("service_notifications", 0);
+            final SharedPreferences prefs = context.getSharedPreferences("service_notifications", Context.MODE_PRIVATE);
             final long currentTimeMillis = System.currentTimeMillis();
             JSONObject seen;
             try {
@@ -791,7 +725,7 @@ public class AppRuntime implements zm, go, jm, bi0, m5, o81, ky, w71, oo0, nk, x
             // Caps the history at 200 entries by removing whichever keys the object yields first.
             // With 230 entries, 30 removals happen.
             while (seen.length() > 200) {
-                seen.remove((String) seen.keys().next());
+                seen.remove(seen.keys().next());
             }
 
             // apply() writes to disk asynchronously. The in-memory preference value changes at

@@ -132,13 +132,13 @@ public final class ChannelEditingController
 
         io.flutter.plugin.editing.b o = (io.flutter.plugin.editing.b) owner;
         boolean visible = matrix[3] == 0 &&
-            matrix[4 + 3] == 0 &&
-            matrix[12 + 3] == 1;
+            matrix[7] == 0 &&
+            matrix[15] == 1;
         double[] q = new double[] {
-            (matrix[12] / matrix[12 + 3]),
-            (matrix[12] / matrix[12 + 3]),
-            (matrix[12 + 1] / matrix[12 + 3]),
-            (matrix[12 + 1] / matrix[12 + 3])
+            matrix[12] / matrix[15],
+            matrix[12] / matrix[15],
+            matrix[13] / matrix[15],
+            matrix[13] / matrix[15]
             };
         BoundsTracker m = new BoundsTracker(visible, matrix, q);
 
@@ -146,9 +146,7 @@ public final class ChannelEditingController
         m.include(width, height);
         m.include(0, height);
 
-        float dens = o.a.getContext().getResources().getDisplayMetrics().density;
-
-        double density = dens;
+        double density = o.a.getContext().getResources().getDisplayMetrics().density;
 
         o.m = new Rect(
                 (int) (q[0] * density),

@@ -25,7 +25,7 @@ public final class MetricsRecorder implements AutoCloseable, FrameListener {
 
         LinkedHashMap linkedMap = new LinkedHashMap(MapSizing.capacityFor(w.entryCount));
 
-        Iterator entries = ((EntrySetView) w.entrySet()).iterator();
+        Iterator entries = w.entrySet().iterator();
         while (entries.hasNext()) {
             Map.Entry next = (Map.Entry) entries.next();
             int typeId = ((TypeKey) next.getKey()).id;
@@ -125,7 +125,7 @@ public final class MetricsRecorder implements AutoCloseable, FrameListener {
         int count = points.count();
 
         for (int index = 0; index < count; index++) {
-            Point element = (Point) points.get(index);
+            Point element = points.get(index);
 
             Object value = aggregators.get(new TypeKey(element.typeId));
             if (value == null) {
@@ -163,10 +163,7 @@ public final class MetricsRecorder implements AutoCloseable, FrameListener {
         sink.close();
         buffer.close();
         Iterator valuesIt = aggregators.values().iterator();
-        for (; ; ) {
-            if (!valuesIt.hasNext()) {
-                return;
-            }
+        while (valuesIt.hasNext()) {
             Object mapElem = valuesIt.next();
 
             Collection next = ((Map) mapElem).values();

@@ -76,8 +76,6 @@ public final class ServiceNoticeReceiver extends FirebaseMessagingService {
         ) {
             return;
         }
-        AppRuntime application = AppRuntime.INSTANCE;
-
         if (
             !AppRuntime.areNotificationsAllowed(this) ||
             expiresAt <= System.currentTimeMillis() ||
@@ -92,7 +90,7 @@ public final class ServiceNoticeReceiver extends FirebaseMessagingService {
         if (AppRuntime.isForeground && (now - lastPoll) < 10000L) {
             return;
         }
-        Set<String> unread = application.filterUnseen(this, TopicCodec.of(eventId));
+        Set<String> unread = AppRuntime.INSTANCE.filterUnseen(this, TopicCodec.of(eventId));
 
         if (!unread.contains(eventId)) {
             return;
@@ -119,7 +117,7 @@ public final class ServiceNoticeReceiver extends FirebaseMessagingService {
             ? "Cocina: listo para recoger"
             : "Brasela: nueva nota de servicio";
 
-        notice.setSmallIcon(2131165299)
+        notice.setSmallIcon(R.drawable.ic_notification)
             .setContentTitle(title)
             .setContentText(
                 "Abre Comandero para consultar el aviso con tu acceso autorizado."
