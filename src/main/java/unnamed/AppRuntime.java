@@ -24,7 +24,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-public class AppRuntime implements zm, go, jm, bi0, m5, o81, ky, w71, oo0, nk, xu {
+public class AppRuntime implements Initializable, EventHandler, SupportCheck, Versioned, EncoderConfigurer,
+        EmptyValueSource, CodecFactory, ModuleChecker, MethodCodec, ComponentFactory, Clock {
     public static AppRuntime instance;
     /**
      * Volatile so a write from one thread is visible to readers on other threads without locking.
@@ -56,10 +57,10 @@ public class AppRuntime implements zm, go, jm, bi0, m5, o81, ky, w71, oo0, nk, x
     public static void createNotificationChannel(final Context context) {
         // Notification channels exist only from API 26, so nothing is created on older releases.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            f80.y();
-            final NotificationChannel channel = f80.b();
-            f80.q(channel);
-            f80.z(channel);
+            NotificationChannels.create();
+            final NotificationChannel channel = NotificationChannels.created();
+            NotificationChannels.describe(channel);
+            NotificationChannels.setPrivate(channel);
             // Calling this again with a channel id that already exists does not fail.
             context.getSystemService(NotificationManager.class).createNotificationChannel(channel);
         }
@@ -105,27 +106,27 @@ public class AppRuntime implements zm, go, jm, bi0, m5, o81, ky, w71, oo0, nk, x
 
     /**
      * Returns target unchanged when source is empty. Otherwise the merge goes into target itself
-     * when its S flag is set, into a new empty ur1 when target is empty, or else into a copy of
-     * target. A target without S is never written to.
+     * when it is mutable, into a new empty FreezableMap when target is empty, or else into a copy
+     * of target. A target that is not mutable is never written to.
      */
-    public static final ur1 mergeMaps(final Object current, final Object other) {
-        final ur1 target = (ur1) current;
-        final ur1 source = (ur1) other;
-        ur1 result = target;
+    public static final FreezableMap mergeMaps(final Object current, final Object other) {
+        final FreezableMap target = (FreezableMap) current;
+        final FreezableMap source = (FreezableMap) other;
+        FreezableMap result = target;
         if (!source.isEmpty()) {
-            if (!target.S) {
+            if (!target.mutable) {
                 if (target.isEmpty()) {
-                    // An empty target without S is replaced rather than copied, and this new ur1
-                    // is not marked with S here.
-                    result = new ur1();
+                    // An empty target that is not mutable is replaced rather than copied, and this
+                    // new FreezableMap is not marked mutable here.
+                    result = new FreezableMap();
                 } else {
-                    // The copy leaves the caller's target untouched. Setting S on it means a later
-                    // merge into this result writes in place.
-                    result = new ur1(target);
-                    result.S = true;
+                    // The copy leaves the caller's target untouched. Marking it mutable means a
+                    // later merge into this result writes in place.
+                    result = new FreezableMap(target);
+                    result.mutable = true;
                 }
             }
-            result.b();
+            result.ensureMutable();
             if (!source.isEmpty()) {
                 result.putAll(source);
             }
@@ -134,73 +135,74 @@ public class AppRuntime implements zm, go, jm, bi0, m5, o81, ky, w71, oo0, nk, x
     }
 
     /**
-     * Returns null when the range lists no required and no preferred features, or when the
+     * Returns null when the session config lists no required and no preferred features, or when the
      * resolved group is not supported. Throws IllegalArgumentException when a session item is
      * undefined or when a required feature lacks something that must be added.
      */
-    public static c60 resolveFeatureGroup(final ue cameraInfo, final zs range) {
-        final ig0 resolver = new ig0(9, cameraInfo);
-        final List preferred = (List) range.f;
-        t12.a("ResolvedFeatureGroup", "resolveFeatureGroup: sessionConfig = " + range + ", lensFacing = " + cameraInfo.b());
-        final Set required = (Set) range.e;
+    public static FeatureGroup resolveFeatureGroup(final CameraInfo cameraInfo, final SessionConfig sessionConfig) {
+        final FeatureGroupResolver resolver = new FeatureGroupResolver(9, cameraInfo);
+        final List preferred = sessionConfig.preferred;
+        Logs.debug("ResolvedFeatureGroup", "resolveFeatureGroup: sessionConfig = " + sessionConfig + ", lensFacing = " + cameraInfo.lensFacing());
+        final Set required = sessionConfig.required;
         if (required.isEmpty() && preferred.isEmpty()) {
             return null;
         }
-        final List sessionItems = (List) range.g;
+        final List sessionItems = sessionConfig.items;
         Object result;
         final Iterator iterator = sessionItems.iterator();
         resolve: {
             // Session items are checked before any feature, so an undefined item is reported even
             // if required features would also fail.
             while (iterator.hasNext()) {
-                final v61 item = (v61) iterator.next();
-                if (l81.a(item) == n81.UNDEFINED) {
-                    result = new ny(item);
+                final SessionItem item = (SessionItem) iterator.next();
+                if (SessionItems.kindOf(item) == SessionItemKind.UNDEFINED) {
+                    result = new UndefinedItem(item);
                     break resolve;
                 }
             }
             final Iterator iterator2 = required.iterator();
-            // The first required feature that ig0.J rejects ends resolution, and later ones are
-            // not checked.
+            // The first required feature that FeatureGroupResolver.findMissing rejects ends
+            // resolution, and later ones are not checked.
             while (iterator2.hasNext()) {
-                final oy missing = ig0.J((q70) iterator2.next(), sessionItems);
+                final MissingRequirement missing = FeatureGroupResolver.findMissing((Feature) iterator2.next(), sessionItems);
                 if (missing != null) {
                     result = missing;
                     break resolve;
                 }
             }
             final ArrayList list = new ArrayList();
-            // A preferred feature that ig0.J reports a problem for is dropped rather than
-            // rejected. Only the remaining ones reach the resolver, in their original order.
+            // A preferred feature that FeatureGroupResolver.findMissing reports a problem for is
+            // dropped rather than rejected. Only the remaining ones reach the resolver, in their
+            // original order.
             for (final Object feature : preferred) {
-                final oy reason = ig0.J((q70) feature, sessionItems);
+                final MissingRequirement reason = FeatureGroupResolver.findMissing((Feature) feature, sessionItems);
                 if (reason != null) {
-                    t12.a("DefaultFeatureGroupResolver", "resolveFeatureGroup: filtered out preferred feature due to " + reason);
+                    Logs.debug("DefaultFeatureGroupResolver", "resolveFeatureGroup: filtered out preferred feature due to " + reason);
                 } else {
                     list.add(feature);
                 }
             }
-            t12.a("DefaultFeatureGroupResolver", "resolveFeatureGroup: filteredPreferredFeatures = " + list);
-            result = resolver.G(range, list, 0, tv.S);
+            Logs.debug("DefaultFeatureGroupResolver", "resolveFeatureGroup: filteredPreferredFeatures = " + list);
+            result = resolver.resolve(sessionConfig, list, 0, tv.S);
         }
-        // Four outcome types are handled here. Any other outcome falls through to t80.h() and
-        // returns null.
-        if (result instanceof ly) {
-            final c60 group = ((ly) result).a;
-            t12.a("ResolvedFeatureGroup", "resolvedFeatureGroup = " + group);
+        // Four outcome types are handled here. Any other outcome falls through to
+        // FeatureGroupWarnings.warnUnknownOutcome() and returns null.
+        if (result instanceof ResolvedGroup) {
+            final FeatureGroup group = ((ResolvedGroup) result).group;
+            Logs.debug("ResolvedFeatureGroup", "resolvedFeatureGroup = " + group);
             return group;
         }
-        if (result instanceof my) {
-            t80.c("Feature group is not supported");
+        if (result instanceof UnsupportedGroup) {
+            FeatureGroupWarnings.warn("Feature group is not supported");
             return null;
         }
-        if (result instanceof ny) {
-            throw new IllegalArgumentException(((ny) result).a + " is not supported");
+        if (result instanceof UndefinedItem) {
+            throw new IllegalArgumentException(((UndefinedItem) result).item + " is not supported");
         }
-        if (result instanceof oy) {
-            throw new IllegalArgumentException(((oy) result).a + " must be added for " + ((oy) result).b);
+        if (result instanceof MissingRequirement) {
+            throw new IllegalArgumentException(((MissingRequirement) result).missing + " must be added for " + ((MissingRequirement) result).feature);
         }
-        t80.h();
+        FeatureGroupWarnings.warnUnknownOutcome();
         return null;
     }
 
@@ -242,7 +244,7 @@ public class AppRuntime implements zm, go, jm, bi0, m5, o81, ky, w71, oo0, nk, x
      * table, which has one encoder per class.
      */
     @Override
-    public void configure(final yv config) {
+    public void configure(final EncoderConfig config) {
         if (type == 1) {
             config.registerEncoder(z8.class, d5.a);
             config.registerEncoder(a6.class, d5.a);
@@ -469,40 +471,41 @@ public class AppRuntime implements zm, go, jm, bi0, m5, o81, ky, w71, oo0, nk, x
     }
 
     @Override
-    public fj0 getEmptyValue() {
-        return fj0.o();
+    public EmptyValue getEmptyValue() {
+        return EmptyValue.get();
     }
 
     @Override
-    public x71 createCodec() {
+    public Codec createCodec() {
         return new wh0();
     }
 
     /**
-     * Field c summarises the two checks. It is -1 when versions.c returns nonzero, 1 when that is
-     * zero but versions.b is nonzero, and otherwise whatever new wu() leaves in it.
+     * selection summarises the two checks. It is -1 when localVersion returns nonzero, 1 when
+     * that is zero but remoteVersion is nonzero, and otherwise whatever new ModuleCheck() leaves
+     * in it.
      */
     @Override
-    public wu checkModule(final Context context, final String moduleId, final vu versions) {
-        final wu result = new wu();
-        result.a = versions.c(context, moduleId);
-        if (result.a != 0) {
-            result.c = -1;
+    public ModuleCheck checkModule(final Context context, final String moduleId, final ModuleVersions versions) {
+        final ModuleCheck result = new ModuleCheck();
+        result.localVersion = versions.localVersion(context, moduleId);
+        if (result.localVersion != 0) {
+            result.selection = -1;
         }
-        else if ((result.b = versions.b(context, moduleId, true)) != 0) {
-            result.c = 1;
+        else if ((result.remoteVersion = versions.remoteVersion(context, moduleId, true)) != 0) {
+            result.selection = 1;
         }
         return result;
     }
 
     @Override
-    public uc0 decodeMethodCall(final ByteBuffer byteBuffer) {
+    public MethodCall decodeMethodCall(final ByteBuffer byteBuffer) {
         try {
             Object value;
             if (byteBuffer == null) {
                 value = null;
             } else {
-                JSONTokener tokener = new JSONTokener(h01.a(byteBuffer));
+                JSONTokener tokener = new JSONTokener(StringCodec.decode(byteBuffer));
                 value = tokener.nextValue();
                 // Trailing input after the first value is rejected, so "{}{}" fails instead of
                 // decoding the first object.
@@ -522,7 +525,7 @@ public class AppRuntime implements zm, go, jm, bi0, m5, o81, ky, w71, oo0, nk, x
                 }
 
                 if (method instanceof String) {
-                    return new uc0(4, (String) method, args);
+                    return new MethodCall(4, (String) method, args);
                 }
             }
 
@@ -533,8 +536,8 @@ public class AppRuntime implements zm, go, jm, bi0, m5, o81, ky, w71, oo0, nk, x
     }
 
     @Override
-    public Object create(final gm container) {
-        final Executor executor = (Executor) ((s7) container).f(new iq0(le0.class, Executor.class));
+    public Object create(final Container container) {
+        final Executor executor = (Executor) ((InstanceContainer) container).get(new QualifiedType(le0.class, Executor.class));
         return new yw(executor);
     }
 
@@ -549,7 +552,7 @@ public class AppRuntime implements zm, go, jm, bi0, m5, o81, ky, w71, oo0, nk, x
     @Override
     public Object decodeEnvelope(final ByteBuffer byteBuffer) {
         try {
-            final JSONTokener tokener = new JSONTokener(h01.a(byteBuffer));
+            final JSONTokener tokener = new JSONTokener(StringCodec.decode(byteBuffer));
             final Object value = tokener.nextValue();
             // Input left over after the first value is rejected, so "[1][2]" fails instead of
             // decoding the first array.
@@ -580,11 +583,11 @@ public class AppRuntime implements zm, go, jm, bi0, m5, o81, ky, w71, oo0, nk, x
                         details = null;
                     }
 
-                    // s10 is thrown only when code is a string and message is a string or null.
-                    // For example, ["E1", null, {}] throws s10 with a null message. Any other
-                    // shape or array length is an invalid envelope.
+                    // ErrorEnvelopeException is thrown only when code is a string and message is a
+                    // string or null. For example, ["E1", null, {}] throws ErrorEnvelopeException
+                    // with a null message. Any other shape or array length is an invalid envelope.
                     if (code instanceof String && (message == null || message instanceof String)) {
-                        throw new s10((String) code, (String) message, details);
+                        throw new ErrorEnvelopeException((String) code, (String) message, details);
                     }
                 }
             }
@@ -598,57 +601,57 @@ public class AppRuntime implements zm, go, jm, bi0, m5, o81, ky, w71, oo0, nk, x
     @Override
     public ByteBuffer encodeEvent(final String s, final String s2, final Object o) {
         // The event is laid out as s, s2, o. s is put as given, and the other two are passed
-        // through k02.a.
-        final JSONArray envelope = new JSONArray().put(s).put(k02.a(s2)).put(k02.a(o));
-        final Object json = k02.a(envelope);
+        // through JsonValues.wrap.
+        final JSONArray envelope = new JSONArray().put(s).put(JsonValues.wrap(s2)).put(JsonValues.wrap(o));
+        final Object json = JsonValues.wrap(envelope);
         if (json instanceof String) {
-            return h01.b(JSONObject.quote((String) json));
+            return StringCodec.encode(JSONObject.quote((String) json));
         }
 
-        return h01.b(json.toString());
+        return StringCodec.encode(json.toString());
     }
 
     @Override
     public ByteBuffer encodeError(final String s, final String s2) {
         // This error layout has four elements: "error", then s, a JSON null, and s2.
-        final JSONArray envelope = new JSONArray().put("error").put(k02.a(s)).put(JSONObject.NULL).put(k02.a(s2));
-        final Object json = k02.a(envelope);
+        final JSONArray envelope = new JSONArray().put("error").put(JsonValues.wrap(s)).put(JSONObject.NULL).put(JsonValues.wrap(s2));
+        final Object json = JsonValues.wrap(envelope);
         if (json instanceof String) {
-            return h01.b(JSONObject.quote((String) json));
+            return StringCodec.encode(JSONObject.quote((String) json));
         }
 
-        return h01.b(json.toString());
+        return StringCodec.encode(json.toString());
     }
 
     @Override
     public ByteBuffer encode(final Object o) {
         // Produces the one-element array that decodeEnvelope reads as a success. A value of 5
         // becomes [5].
-        final JSONArray envelope = new JSONArray().put(k02.a(o));
-        final Object json = k02.a(envelope);
-        // When k02.a yields a plain String, it is quoted so the output is still a JSON string
-        // literal; ab becomes "ab".
+        final JSONArray envelope = new JSONArray().put(JsonValues.wrap(o));
+        final Object json = JsonValues.wrap(envelope);
+        // When JsonValues.wrap yields a plain String, it is quoted so the output is still a JSON
+        // string literal; ab becomes "ab".
         if (json instanceof String) {
-            return h01.b(JSONObject.quote((String) json));
+            return StringCodec.encode(JSONObject.quote((String) json));
         }
 
-        return h01.b(json.toString());
+        return StringCodec.encode(json.toString());
     }
 
     @Override
-    public ByteBuffer encodeMethodCall(final uc0 methodCall) {
+    public ByteBuffer encodeMethodCall(final MethodCall methodCall) {
         try {
             final JSONObject jsonObject = new JSONObject();
             // Uses the same object shape that decodeMethodCall reads, so an encoded call decodes
             // back to the same method name and arguments.
-            jsonObject.put("method", (String) methodCall.T);
-            jsonObject.put("args", k02.a(methodCall.U));
-            final Object json = k02.a(jsonObject);
+            jsonObject.put("method", methodCall.method);
+            jsonObject.put("args", JsonValues.wrap(methodCall.arguments));
+            final Object json = JsonValues.wrap(jsonObject);
             if (json instanceof String) {
-                return h01.b(JSONObject.quote((String) json));
+                return StringCodec.encode(JSONObject.quote((String) json));
             }
 
-            return h01.b(json.toString());
+            return StringCodec.encode(json.toString());
         } catch (JSONException ex) {
             throw new IllegalArgumentException("Invalid JSON", ex);
         }
@@ -678,11 +681,11 @@ public class AppRuntime implements zm, go, jm, bi0, m5, o81, ky, w71, oo0, nk, x
                 seen = new JSONObject();
             }
             final Iterator<String> keys = seen.keys();
-            final ov0 keySequence = pv0.a(keys);
-            final wv0 expiredFilter = new wv0(currentTimeMillis, seen);
+            final OnceSequence keySequence = Sequences.asSequence(keys);
+            final ExpiredFilter expiredFilter = new ExpiredFilter(currentTimeMillis, seen);
             // Keys picked out here are removed before the batch is compared, so an id dropped from
             // the history is reported as unseen again.
-            for (String key : (List<String>) pv0.b(new jz(keySequence, expiredFilter))) {
+            for (String key : (List<String>) Sequences.toList(new FilteredSequence(keySequence, expiredFilter))) {
                 seen.remove(key);
             }
 
@@ -697,7 +700,7 @@ public class AppRuntime implements zm, go, jm, bi0, m5, o81, ky, w71, oo0, nk, x
                     unseen.add(next);
                 }
             }
-            final Set selectedIds = bl.A(unseen);
+            final Set selectedIds = ListConversions.toSet(unseen);
             final List seenItems;
             // Only the first 200 ids of the batch are stamped. If 250 new ids arrive, all 250 come
             // back as unseen, but ids 201 to 250 are not recorded, so the next call reports them
@@ -714,7 +717,7 @@ public class AppRuntime implements zm, go, jm, bi0, m5, o81, ky, w71, oo0, nk, x
                 seenItems = cl.e(firstIds);
             }
             else {
-                seenItems = bl.w(batchIds);
+                seenItems = ListConversions.toList(batchIds);
             }
 
             for (String id : (List<String>) seenItems) {

@@ -5,7 +5,7 @@ import java.util.Arrays;
 public abstract class SlotPool {
     public int count;
     public int nextIndex;
-    public r01 subscriptionFlow;
+    public SubscriptionCountFlow subscriptionFlow;
     public Slot[] slots;
 
     public abstract Slot[] createSlots();
@@ -14,7 +14,7 @@ public abstract class SlotPool {
 
     public final Slot acquire() {
         Slot allocated;
-        r01 flow;
+        SubscriptionCountFlow flow;
         synchronized (this) {
             Slot[] slots = this.slots;
             if (slots == null) {
@@ -48,7 +48,7 @@ public abstract class SlotPool {
 
     public final void release(Slot slot) {
         Continuation[] resumes;
-        r01 flow;
+        SubscriptionCountFlow flow;
         synchronized (this) {
             this.count--;
             flow = subscriptionFlow;
@@ -67,11 +67,11 @@ public abstract class SlotPool {
         }
     }
 
-    public final r01 getSharedFlow() {
+    public final SubscriptionCountFlow getSharedFlow() {
         synchronized (this) {
-            r01 sharedFlow = subscriptionFlow;
+            SubscriptionCountFlow sharedFlow = subscriptionFlow;
             if (sharedFlow == null) {
-                sharedFlow = new r01(
+                sharedFlow = new SubscriptionCountFlow(
                         1,
                         Integer.MAX_VALUE,
                         BufferOverflow.DROP_OLDEST

@@ -4,6 +4,6 @@ import java.util.List;
 
 public final class cl {
     public static List e(List list) {
-        return bl.w(list);
+        return ListConversions.toList(list);
     }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class wh0 implements x71 {
+public final class wh0 implements Codec {
 }

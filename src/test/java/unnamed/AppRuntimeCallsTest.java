@@ -28,66 +28,66 @@ import java.util.concurrent.Executor;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppRuntimeCallsTest {
-    private static final q70 HDR = new q70("HDR", n81.VIDEO_CAPTURE);
-    private static final q70 FPS60 = new q70("FPS60", null);
-    private static final q70 STABLE = new q70("STABLE", n81.PREVIEW);
+    private static final Feature HDR = new Feature("HDR", SessionItemKind.VIDEO_CAPTURE);
+    private static final Feature FPS60 = new Feature("FPS60", null);
+    private static final Feature STABLE = new Feature("STABLE", SessionItemKind.PREVIEW);
 
     // A back camera that supports any group without both HDR and FPS60.
-    private static final ue CAMERA = new ue() {
-        public int b() {
+    private static final CameraInfo CAMERA = new CameraInfo() {
+        public int lensFacing() {
             return 1;
         }
 
-        public boolean a(c60 group) {
-            return !(group.a.contains(HDR) && group.a.contains(FPS60));
+        public boolean supports(FeatureGroup group) {
+            return !(group.features.contains(HDR) && group.features.contains(FPS60));
         }
     };
 
-    private static final List<v61> ITEMS = List.of(new v61(n81.PREVIEW), new v61(n81.IMAGE_CAPTURE));
+    private static final List<SessionItem> ITEMS = List.of(new SessionItem(SessionItemKind.PREVIEW), new SessionItem(SessionItemKind.IMAGE_CAPTURE));
 
     @Test
     public void mergeWritesOnlyIntoAWritableTarget() {
-        ur1 source = new ur1(Map.of("b", 2));
-        ur1 writable = new ur1(Map.of("a", 1));
+        FreezableMap source = new FreezableMap(Map.of("b", 2));
+        FreezableMap writable = new FreezableMap(Map.of("a", 1));
         assertSame(writable, AppRuntime.mergeMaps(writable, source));
         assertEquals(Map.of("a", 1, "b", 2), writable);
 
-        ur1 frozen = new ur1(Map.of("a", 1));
-        frozen.S = false;
-        assertThrows(UnsupportedOperationException.class, frozen::b);
-        ur1 merged = AppRuntime.mergeMaps(frozen, source);
+        FreezableMap frozen = new FreezableMap(Map.of("a", 1));
+        frozen.mutable = false;
+        assertThrows(UnsupportedOperationException.class, frozen::ensureMutable);
+        FreezableMap merged = AppRuntime.mergeMaps(frozen, source);
         assertNotSame(frozen, merged);
         assertEquals(Map.of("a", 1, "b", 2), merged);
         assertEquals(Map.of("a", 1), frozen);
 
-        ur1 empty = new ur1();
-        assertSame(empty, AppRuntime.mergeMaps(empty, new ur1()));
+        FreezableMap empty = new FreezableMap();
+        assertSame(empty, AppRuntime.mergeMaps(empty, new FreezableMap()));
     }
 
     @Test
     public void aGroupKeepsTheRequiredAndTheSupportedPreferredFeatures() {
-        zs range = new zs(Set.of(FPS60), List.of(HDR, STABLE), ITEMS);
-        assertEquals(List.of(FPS60, STABLE), AppRuntime.resolveFeatureGroup(CAMERA, range).a);
+        SessionConfig config = new SessionConfig(Set.of(FPS60), List.of(HDR, STABLE), ITEMS);
+        assertEquals(List.of(FPS60, STABLE), AppRuntime.resolveFeatureGroup(CAMERA, config).features);
 
-        List<v61> withVideo = new ArrayList<>(ITEMS);
-        withVideo.add(new v61(n81.VIDEO_CAPTURE));
-        range = new zs(Set.of(HDR), List.of(FPS60, STABLE), withVideo);
-        assertEquals(List.of(HDR, STABLE), AppRuntime.resolveFeatureGroup(CAMERA, range).a);
+        List<SessionItem> withVideo = new ArrayList<>(ITEMS);
+        withVideo.add(new SessionItem(SessionItemKind.VIDEO_CAPTURE));
+        config = new SessionConfig(Set.of(HDR), List.of(FPS60, STABLE), withVideo);
+        assertEquals(List.of(HDR, STABLE), AppRuntime.resolveFeatureGroup(CAMERA, config).features);
     }
 
     @Test
     public void groupsThatCannotBeResolvedAreNullOrRejected() {
-        assertNull(AppRuntime.resolveFeatureGroup(CAMERA, new zs(Set.of(), List.of(), ITEMS)));
-        List<v61> withVideo = new ArrayList<>(ITEMS);
-        withVideo.add(new v61(n81.VIDEO_CAPTURE));
-        assertNull(AppRuntime.resolveFeatureGroup(CAMERA, new zs(Set.of(HDR, FPS60), List.of(), withVideo)));
+        assertNull(AppRuntime.resolveFeatureGroup(CAMERA, new SessionConfig(Set.of(), List.of(), ITEMS)));
+        List<SessionItem> withVideo = new ArrayList<>(ITEMS);
+        withVideo.add(new SessionItem(SessionItemKind.VIDEO_CAPTURE));
+        assertNull(AppRuntime.resolveFeatureGroup(CAMERA, new SessionConfig(Set.of(HDR, FPS60), List.of(), withVideo)));
 
-        List<v61> undefined = new ArrayList<>(ITEMS);
-        undefined.add(new v61(n81.UNDEFINED));
+        List<SessionItem> undefined = new ArrayList<>(ITEMS);
+        undefined.add(new SessionItem(SessionItemKind.UNDEFINED));
         assertThrows(IllegalArgumentException.class,
-            () -> AppRuntime.resolveFeatureGroup(CAMERA, new zs(Set.of(FPS60), List.of(), undefined)));
+            () -> AppRuntime.resolveFeatureGroup(CAMERA, new SessionConfig(Set.of(FPS60), List.of(), undefined)));
         IllegalArgumentException missing = assertThrows(IllegalArgumentException.class,
-            () -> AppRuntime.resolveFeatureGroup(CAMERA, new zs(Set.of(HDR), List.of(), ITEMS)));
+            () -> AppRuntime.resolveFeatureGroup(CAMERA, new SessionConfig(Set.of(HDR), List.of(), ITEMS)));
         assertEquals("VIDEO_CAPTURE must be added for HDR", missing.getMessage());
     }
 
@@ -106,13 +106,13 @@ public class AppRuntimeCallsTest {
         assertSame(hv1.a, other.get(s82.class));
     }
 
-    private static vu versions(int local, int remote) {
-        return new vu() {
-            public int c(Context context, String moduleId) {
+    private static ModuleVersions versions(int local, int remote) {
+        return new ModuleVersions() {
+            public int localVersion(Context context, String moduleId) {
                 return local;
             }
 
-            public int b(Context context, String moduleId, boolean remoteCheck) {
+            public int remoteVersion(Context context, String moduleId, boolean remoteCheck) {
                 return remote;
             }
         };
@@ -121,19 +121,19 @@ public class AppRuntimeCallsTest {
     @Test
     public void aModuleIsLocalRemoteOrMissing() {
         Context context = RuntimeEnvironment.getApplication();
-        assertEquals(-1, AppRuntime.INSTANCE.checkModule(context, "m", versions(3, 5)).c);
-        wu remote = AppRuntime.INSTANCE.checkModule(context, "m", versions(0, 5));
-        assertEquals(1, remote.c);
-        assertEquals(5, remote.b);
-        assertEquals(0, AppRuntime.INSTANCE.checkModule(context, "m", versions(0, 0)).c);
+        assertEquals(-1, AppRuntime.INSTANCE.checkModule(context, "m", versions(3, 5)).selection);
+        ModuleCheck remote = AppRuntime.INSTANCE.checkModule(context, "m", versions(0, 5));
+        assertEquals(1, remote.selection);
+        assertEquals(5, remote.remoteVersion);
+        assertEquals(0, AppRuntime.INSTANCE.checkModule(context, "m", versions(0, 0)).selection);
     }
 
     @Test
     public void createWrapsTheLightweightExecutor() {
         Executor lightweight = Runnable::run;
-        Map<iq0, Object> instances = new HashMap<>();
-        instances.put(new iq0(le0.class, Executor.class), lightweight);
-        assertSame(lightweight, ((yw) AppRuntime.INSTANCE.create(new s7(instances))).executor);
+        Map<QualifiedType, Object> instances = new HashMap<>();
+        instances.put(new QualifiedType(le0.class, Executor.class), lightweight);
+        assertSame(lightweight, ((yw) AppRuntime.INSTANCE.create(new InstanceContainer(instances))).executor);
     }
 
     @Test

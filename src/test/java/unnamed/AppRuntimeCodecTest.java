@@ -26,9 +26,9 @@ public class AppRuntimeCodecTest {
         args.put("count", 3);
         args.put("name", "mesa 4");
         args.put("note", null);
-        uc0 call = codec.decodeMethodCall(codec.encodeMethodCall(new uc0(4, "sendOrder", args)));
-        assertEquals("sendOrder", call.T);
-        JSONObject decoded = (JSONObject) call.U;
+        MethodCall call = codec.decodeMethodCall(codec.encodeMethodCall(new MethodCall(4, "sendOrder", args)));
+        assertEquals("sendOrder", call.method);
+        JSONObject decoded = (JSONObject) call.arguments;
         assertEquals("[\"a\",\"b\"]", decoded.getJSONArray("items").toString());
         assertEquals(3, decoded.getInt("count"));
         assertEquals("mesa 4", decoded.getString("name"));
@@ -41,18 +41,18 @@ public class AppRuntimeCodecTest {
 
     @Test
     public void errorEnvelopesAndMalformedInputAreRejected() {
-        s10 error = assertThrows(s10.class, () -> codec.decodeEnvelope(h01.b("[\"E1\", null, {}]")));
+        ErrorEnvelopeException error = assertThrows(ErrorEnvelopeException.class, () -> codec.decodeEnvelope(StringCodec.encode("[\"E1\", null, {}]")));
         assertEquals("E1", error.code);
         assertNull(error.getMessage());
-        s10 event = assertThrows(s10.class, () -> codec.decodeEnvelope(codec.encodeEvent("E2", "late", List.of(1))));
+        ErrorEnvelopeException event = assertThrows(ErrorEnvelopeException.class, () -> codec.decodeEnvelope(codec.encodeEvent("E2", "late", List.of(1))));
         assertEquals("late", event.getMessage());
         assertEquals(new JSONArray().put(1).toString(), event.details.toString());
 
         for (String input : new String[] {"{}{}", "{\"args\": 1}", "[1]x", "\"call\""}) {
-            assertThrows(input, IllegalArgumentException.class, () -> codec.decodeMethodCall(h01.b(input)));
+            assertThrows(input, IllegalArgumentException.class, () -> codec.decodeMethodCall(StringCodec.encode(input)));
         }
         for (String input : new String[] {"[1][2]", "[1, 2]", "[1, null, null]", "[\"E\", 2, null]", "{}"}) {
-            assertThrows(input, IllegalArgumentException.class, () -> codec.decodeEnvelope(h01.b(input)));
+            assertThrows(input, IllegalArgumentException.class, () -> codec.decodeEnvelope(StringCodec.encode(input)));
         }
         assertThrows(IllegalArgumentException.class, () -> codec.decodeEnvelope(codec.encodeError("E3", "lost")));
         assertThrows(IllegalArgumentException.class, () -> codec.decodeMethodCall(null));

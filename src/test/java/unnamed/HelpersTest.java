@@ -80,9 +80,9 @@ public class HelpersTest {
 
     @Test
     public void slotsAreHandedOutOnceAndReusedAfterRelease() {
-        r01 pool = new r01(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
+        SubscriptionCountFlow pool = new SubscriptionCountFlow(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
         Slot first = pool.acquire();
-        r01 flow = pool.getSharedFlow();
+        SubscriptionCountFlow flow = pool.getSharedFlow();
         assertEquals(1, flow.subscriptionCount);
         Slot second = pool.acquire();
         Slot third = pool.acquire();

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CameraInfo {
+    int lensFacing();
+
+    boolean supports(FeatureGroup group);
+}

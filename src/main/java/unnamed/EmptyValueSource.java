@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EmptyValueSource {
+    EmptyValue getEmptyValue();
+}

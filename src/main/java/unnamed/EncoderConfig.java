@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EncoderConfig {
+    void registerEncoder(Class type, Object encoder);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class Logs {
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+}

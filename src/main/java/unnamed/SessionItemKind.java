@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum SessionItemKind {
+    PREVIEW,
+    IMAGE_CAPTURE,
+    VIDEO_CAPTURE,
+    UNDEFINED,
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SessionItems {
+    public static SessionItemKind kindOf(SessionItem item) {
+        return item.kind;
+    }
+}

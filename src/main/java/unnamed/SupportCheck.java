@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SupportCheck {
+    boolean isSupported(fw0 value);
+}

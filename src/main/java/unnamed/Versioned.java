@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Versioned {
+    int getVersion();
+}

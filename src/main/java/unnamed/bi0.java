@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface bi0 {
-    int getVersion();
-}

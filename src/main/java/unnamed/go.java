@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface go {
-    void onEvent(int i, Object o);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface jm {
-    boolean isSupported(fw0 value);
-}

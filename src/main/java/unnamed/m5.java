@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface m5 {
-    void configure(yv config);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface nk {
-    Object create(gm container);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface o81 {
-    fj0 getEmptyValue();
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public interface ue {
-    int b();
-
-    boolean a(c60 group);
-}

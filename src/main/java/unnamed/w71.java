@@ -1,7 +1,0 @@
-package unnamed;
-
-import android.content.Context;
-
-public interface w71 {
-    wu checkModule(Context context, String moduleId, vu versions);
-}

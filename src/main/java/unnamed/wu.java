@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class wu {
-    public int a;
-    public int b;
-    public int c;
-}

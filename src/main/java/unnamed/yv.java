@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface yv {
-    void registerEncoder(Class type, Object encoder);
-}
