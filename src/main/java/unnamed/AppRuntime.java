@@ -599,10 +599,10 @@ public class AppRuntime implements Initializable, EventHandler, SupportCheck, Ve
     }
 
     @Override
-    public ByteBuffer encodeEvent(final String s, final String s2, final Object o) {
-        // The event is laid out as s, s2, o. s is put as given, and the other two are passed
-        // through JsonValues.wrap.
-        final JSONArray envelope = new JSONArray().put(s).put(JsonValues.wrap(s2)).put(JsonValues.wrap(o));
+    public ByteBuffer encodeEvent(final String code, final String message, final Object details) {
+        // The event is laid out as code, message, details. code is put as given, and the other two
+        // are passed through JsonValues.wrap.
+        final JSONArray envelope = new JSONArray().put(code).put(JsonValues.wrap(message)).put(JsonValues.wrap(details));
         final Object json = JsonValues.wrap(envelope);
         if (json instanceof String) {
             return StringCodec.encode(JSONObject.quote((String) json));
@@ -612,9 +612,9 @@ public class AppRuntime implements Initializable, EventHandler, SupportCheck, Ve
     }
 
     @Override
-    public ByteBuffer encodeError(final String s, final String s2) {
-        // This error layout has four elements: "error", then s, a JSON null, and s2.
-        final JSONArray envelope = new JSONArray().put("error").put(JsonValues.wrap(s)).put(JSONObject.NULL).put(JsonValues.wrap(s2));
+    public ByteBuffer encodeError(final String code, final String message) {
+        // This error layout has four elements: "error", then code, a JSON null, and message.
+        final JSONArray envelope = new JSONArray().put("error").put(JsonValues.wrap(code)).put(JSONObject.NULL).put(JsonValues.wrap(message));
         final Object json = JsonValues.wrap(envelope);
         if (json instanceof String) {
             return StringCodec.encode(JSONObject.quote((String) json));
@@ -624,10 +624,10 @@ public class AppRuntime implements Initializable, EventHandler, SupportCheck, Ve
     }
 
     @Override
-    public ByteBuffer encode(final Object o) {
+    public ByteBuffer encode(final Object value) {
         // Produces the one-element array that decodeEnvelope reads as a success. A value of 5
         // becomes [5].
-        final JSONArray envelope = new JSONArray().put(JsonValues.wrap(o));
+        final JSONArray envelope = new JSONArray().put(JsonValues.wrap(value));
         final Object json = JsonValues.wrap(envelope);
         // When JsonValues.wrap yields a plain String, it is quoted so the output is still a JSON
         // string literal; ab becomes "ab".

@@ -11,11 +11,11 @@ public final class AudioRestrictionController {
     public final Cache cache;
 
     public AudioRestrictionController(
-            CameraContext parameters, SignalRegistry signalRegistry,
+            CameraContext cameraContext, SignalRegistry signalRegistry,
             ReportSink reportSink) {
         this.scope = ScopeFactory.create(
                 ContextOps.plus(new ReportingHandler(reportSink),
-                        ContextOps.plus(parameters.coroutineContext,
+                        ContextOps.plus(cameraContext.coroutineContext,
                                 new CoroutineLabel("CXCP-AudioRestrictionControllerImpl"))));
         this.cache = new Cache(8);
 
@@ -32,22 +32,22 @@ public final class AudioRestrictionController {
     public final Restriction currentRestriction() {
         // Returns the strongest restriction currently registered.
         synchronized (lock) {
-            boolean hasRange = restrictions.containsValue(
+            boolean present = restrictions.containsValue(
                 new Restriction(3)
             );
-            if (hasRange)
+            if (present)
                 return new Restriction(3);
 
-            hasRange = restrictions.containsValue(
+            present = restrictions.containsValue(
                     new Restriction(1));
 
-            if (hasRange)
+            if (present)
                 return new Restriction(1);
 
-            hasRange = restrictions.containsValue(
+            present = restrictions.containsValue(
                     new Restriction(0));
 
-            if (hasRange)
+            if (present)
                 return new Restriction(0);
 
             return null;

@@ -42,8 +42,8 @@ public final class AutoInitHelper {
                 ApplicationInfo ai = pm.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 
                 if (ai != null) {
-                    BaseBundle b = ai.metaData;
-                    if (b != null && b.containsKey(
+                    BaseBundle metaData = ai.metaData;
+                    if (metaData != null && metaData.containsKey(
                             "firebase_messaging_auto_init_enabled"
                     )) return ai.metaData.getBoolean("firebase_messaging_auto_init_enabled");
                 }
@@ -60,9 +60,9 @@ public final class AutoInitHelper {
         }
         autoInitEnabled = readAutoInitFromMetadata();
         if (autoInitEnabled == null) {
-            Gate t = new Gate(25);
-            this.initTask = t;
-            ((Scheduler) registrar).schedule(t);
+            Gate task = new Gate(25);
+            this.initTask = task;
+            ((Scheduler) registrar).schedule(task);
         }
         autoInitResolved = true;
     }

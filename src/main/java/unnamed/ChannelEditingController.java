@@ -74,99 +74,99 @@ public final class ChannelEditingController
     }
 
     public void setClient(int textInputClientId, InputConfiguration configuration) {
-        io.flutter.plugin.editing.b o = (io.flutter.plugin.editing.b) owner;
-        o.c();
-        o.f = configuration;
-        o.e = new ValuePair(textInputClientId, InputTargetType.FRAMEWORK_CLIENT);
-        o.h.removeListener(o);
+        io.flutter.plugin.editing.b plugin = (io.flutter.plugin.editing.b) owner;
+        plugin.c();
+        plugin.f = configuration;
+        plugin.e = new ValuePair(textInputClientId, InputTargetType.FRAMEWORK_CLIENT);
+        plugin.h.removeListener(plugin);
         AutofillEntry autofill = configuration.autofill;
-        o.h = new EditingStateTracker(autofill != null ? (TextEditState) autofill.state : null, o.a);
-        o.d(configuration);
-        o.i = true;
-        if ((InputTargetType) o.e.second ==
+        plugin.h = new EditingStateTracker(autofill != null ? (TextEditState) autofill.state : null, plugin.a);
+        plugin.d(configuration);
+        plugin.i = true;
+        if ((InputTargetType) plugin.e.second ==
             InputTargetType.VIRTUAL_DISPLAY_PLATFORM_VIEW) {
-            o.p = false;
+            plugin.p = false;
         }
-        o.m = null;
-        o.h.addListener(o);
+        plugin.m = null;
+        plugin.h.addListener(plugin);
     }
 
-    public void updateEditingValue(TextEditState on) {
-        io.flutter.plugin.editing.b o = (io.flutter.plugin.editing.b) owner;
-        View view = o.a;
-        if (!o.i) {
-            TextEditState om = o.o;
-            if (om != null) {
-                int start = om.composingStart;
-                if (start >= 0 && om.composingEnd > start) {
-                    int length = om.composingEnd - start;
-                    int lengthNewText = on.composingEnd - on.composingStart;
+    public void updateEditingValue(TextEditState newState) {
+        io.flutter.plugin.editing.b plugin = (io.flutter.plugin.editing.b) owner;
+        View view = plugin.a;
+        if (!plugin.i) {
+            TextEditState oldState = plugin.o;
+            if (oldState != null) {
+                int start = oldState.composingStart;
+                if (start >= 0 && oldState.composingEnd > start) {
+                    int length = oldState.composingEnd - start;
+                    int lengthNewText = newState.composingEnd - newState.composingStart;
                     boolean textChanged = true;
                     if (length == lengthNewText) {
                         textChanged = false;
                         for (int i = 0; i < length; i += 1) {
-                            char o2 = om.text.charAt(i + start);
-                            char n2 = on.text.charAt(i + on.composingStart);
+                            char oldChar = oldState.text.charAt(i + start);
+                            char newChar = newState.text.charAt(i + newState.composingStart);
 
-                            if (o2 != n2) {
+                            if (oldChar != newChar) {
                                 textChanged = true;
                                 break;
                             }
                         }
                     }
-                    o.i = textChanged;
+                    plugin.i = textChanged;
                 }
             }
         }
-        o.o = on;
-        o.h.setEditingState(on);
+        plugin.o = newState;
+        plugin.h.setEditingState(newState);
 
-        if (o.i) {
-            o.b.restartInput(view);
-            o.i = false;
+        if (plugin.i) {
+            plugin.b.restartInput(view);
+            plugin.i = false;
         }
     }
 
     public void updateViewRect(
         double width, double height, double[] matrix) {
 
-        io.flutter.plugin.editing.b o = (io.flutter.plugin.editing.b) owner;
-        boolean visible = matrix[3] == 0 &&
+        io.flutter.plugin.editing.b plugin = (io.flutter.plugin.editing.b) owner;
+        boolean affine = matrix[3] == 0 &&
             matrix[7] == 0 &&
             matrix[15] == 1;
-        double[] q = new double[] {
+        double[] bounds = new double[] {
             matrix[12] / matrix[15],
             matrix[12] / matrix[15],
             matrix[13] / matrix[15],
             matrix[13] / matrix[15]
             };
-        BoundsTracker m = new BoundsTracker(visible, matrix, q);
+        BoundsTracker tracker = new BoundsTracker(affine, matrix, bounds);
 
-        m.include(width, 0);
-        m.include(width, height);
-        m.include(0, height);
+        tracker.include(width, 0);
+        tracker.include(width, height);
+        tracker.include(0, height);
 
-        double density = o.a.getContext().getResources().getDisplayMetrics().density;
+        double density = plugin.a.getContext().getResources().getDisplayMetrics().density;
 
-        o.m = new Rect(
-                (int) (q[0] * density),
-                (int) (q[2] * density),
-                (int) Math.ceil(q[1] * density),
-                (int) Math.ceil(q[3] * density));
+        plugin.m = new Rect(
+                (int) (bounds[0] * density),
+                (int) (bounds[2] * density),
+                (int) Math.ceil(bounds[1] * density),
+                (int) Math.ceil(bounds[3] * density));
     }
 
     public void setFocus(int textInputClientId, boolean shouldBeFocused) {
-        io.flutter.plugin.editing.b o = (io.flutter.plugin.editing.b) owner;
-        View view = o.a;
+        io.flutter.plugin.editing.b plugin = (io.flutter.plugin.editing.b) owner;
+        View view = plugin.a;
 
         if (shouldBeFocused) {
             view.requestFocus();
-            o.e = new ValuePair(textInputClientId, InputTargetType.VIRTUAL_DISPLAY_PLATFORM_VIEW);
-            o.b.restartInput(view);
-            o.i = false;
+            plugin.e = new ValuePair(textInputClientId, InputTargetType.VIRTUAL_DISPLAY_PLATFORM_VIEW);
+            plugin.b.restartInput(view);
+            plugin.i = false;
         } else {
-            o.e = new ValuePair(textInputClientId, InputTargetType.PHYSICAL_DISPLAY_PLATFORM_VIEW);
-            o.j = null;
+            plugin.e = new ValuePair(textInputClientId, InputTargetType.PHYSICAL_DISPLAY_PLATFORM_VIEW);
+            plugin.j = null;
         }
     }
 

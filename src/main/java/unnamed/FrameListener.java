@@ -1,13 +1,13 @@
 package unnamed;
 
 public interface FrameListener {
-    void onBucketClosed(Frame range, long timestamp, int typeId, int which);
+    void onBucketClosed(Frame frame, long timestamp, int typeId, int bucketId);
 
-    void onEvent(Frame range, long timestamp, Event stamp);
+    void onEvent(Frame frame, long timestamp, Event event);
 
-    void onFrameEnded(Frame range, long timestamp, FrameStatus stamp);
+    void onFrameEnded(Frame frame, long timestamp, FrameStatus status);
 
-    void onFrame(Frame range, long start, long stop);
+    void onFrame(Frame frame, long start, long stop);
 
-    void onRecord(FrameRecord snapshot);
+    void onRecord(FrameRecord record);
 }

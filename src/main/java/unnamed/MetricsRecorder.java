@@ -21,14 +21,14 @@ public final class MetricsRecorder implements AutoCloseable, FrameListener {
 
         this.buffer = new Aggregator(AggregatorOptions.DEFAULT);
 
-        FieldMap w = schema.fields;
+        FieldMap fields = schema.fields;
 
-        LinkedHashMap linkedMap = new LinkedHashMap(MapSizing.capacityFor(w.entryCount));
+        LinkedHashMap linkedMap = new LinkedHashMap(MapSizing.capacityFor(fields.entryCount));
 
-        Iterator entries = w.entrySet().iterator();
+        Iterator entries = fields.entrySet().iterator();
         while (entries.hasNext()) {
-            Map.Entry next = (Map.Entry) entries.next();
-            int typeId = ((TypeKey) next.getKey()).id;
+            Map.Entry entry = (Map.Entry) entries.next();
+            int typeId = ((TypeKey) entry.getKey()).id;
 
             if (this.schema.peer(typeId) == null) {
                 Gate.fail("Required value was null.");
@@ -38,35 +38,35 @@ public final class MetricsRecorder implements AutoCloseable, FrameListener {
             for (Object bucket : this.schema.buckets(typeId).keySet()) {
                 perBucket.put(bucket, new Aggregator(AggregatorOptions.DEFAULT));
             }
-            linkedMap.put(next.getKey(), perBucket);
+            linkedMap.put(entry.getKey(), perBucket);
         }
         this.aggregators = linkedMap;
-        ArrayList withNonNull = new ArrayList(
+        ArrayList peers = new ArrayList(
             CollectionSizes.estimate(this.aggregators.keySet())
         );
-        Iterator next = this.aggregators.keySet().iterator();
-        while (next.hasNext()) {
-            TypeKey value = (TypeKey) next.next();
+        Iterator typeKeys = this.aggregators.keySet().iterator();
+        while (typeKeys.hasNext()) {
+            TypeKey key = (TypeKey) typeKeys.next();
 
-            int typeId = value.id;
-            Peer historyPort = this.schema.peer(typeId);
+            int typeId = key.id;
+            Peer peer = this.schema.peer(typeId);
 
-            if (historyPort == null) {
+            if (peer == null) {
                 Gate.fail("Required value was null.");
                 throw null;
             }
-            withNonNull.add(historyPort);
+            peers.add(peer);
         }
 
-        this.keys = SetConversions.toSet(withNonNull);
+        this.keys = SetConversions.toSet(peers);
         this.lock = new Gate(27);
     }
 
     @Override
-    public void onBucketClosed(Frame range, long timestamp, int typeId, int which) {
-        Map schemaElem = (Map) this.aggregators.get(new TypeKey(typeId));
+    public void onBucketClosed(Frame frame, long timestamp, int typeId, int bucketId) {
+        Map perBucket = (Map) this.aggregators.get(new TypeKey(typeId));
 
-        if (schemaElem == null) {
+        if (perBucket == null) {
             return;
         }
 
@@ -75,50 +75,50 @@ public final class MetricsRecorder implements AutoCloseable, FrameListener {
             return;
         }
 
-        if (!schemaElem.containsKey(new BucketKey(which))) {
+        if (!perBucket.containsKey(new BucketKey(bucketId))) {
             Gate.fail("Check failed.");
             return;
         }
 
-        for (Aggregator aggregator : (Collection<Aggregator>) schemaElem.values()) {
+        for (Aggregator aggregator : (Collection<Aggregator>) perBucket.values()) {
             aggregator.flush(timestamp);
         }
     }
 
     @Override
     public void onEvent(
-        Frame range, long timestamp,
-        Event stamp) {
-        buffer.append(timestamp, stamp);
+        Frame frame, long timestamp,
+        Event event) {
+        buffer.append(timestamp, event);
     }
 
     @Override
     public void onFrameEnded(
-        Frame range, long timestamp,
-        FrameStatus stamp) {
+        Frame frame, long timestamp,
+        FrameStatus status) {
         buffer.append(
             timestamp,
             new Marker(10)
         );
-        if (stamp.isAborted()) {
+        if (status.isAborted()) {
             return;
         }
-        for (TypeKey n : (Set<TypeKey>) range.activeTypes().keySet()) {
-            Map schemaElem = (Map) this.aggregators.get(new TypeKey(n.id));
-            if (schemaElem == null) {
+        for (TypeKey n : (Set<TypeKey>) frame.activeTypes().keySet()) {
+            Map perBucket = (Map) this.aggregators.get(new TypeKey(n.id));
+            if (perBucket == null) {
                 continue;
             }
-            for (Aggregator aggregator : (Collection<Aggregator>) schemaElem.values()) {
+            for (Aggregator aggregator : (Collection<Aggregator>) perBucket.values()) {
                 aggregator.flush(timestamp);
             }
         }
     }
 
     @Override
-    public void onFrame(Frame range, long start,
+    public void onFrame(Frame frame, long start,
         long stop) {
 
-        Snapshot snapshot = new Snapshot(range, start, stop, this.keys);
+        Snapshot snapshot = new Snapshot(frame, start, stop, this.keys);
         buffer.accumulate(start, stop, start, snapshot.summary);
 
         PointList points = snapshot.points;
@@ -127,52 +127,52 @@ public final class MetricsRecorder implements AutoCloseable, FrameListener {
         for (int index = 0; index < count; index++) {
             Point element = points.get(index);
 
-            Object value = aggregators.get(new TypeKey(element.typeId));
-            if (value == null) {
+            Object perBucket = aggregators.get(new TypeKey(element.typeId));
+            if (perBucket == null) {
                 Gate.fail("Required value was null.");
                 return;
             }
-            Object found = ((Map) value).get(new BucketKey(element.bucketId));
+            Object found = ((Map) perBucket).get(new BucketKey(element.bucketId));
             if (found == null) {
                 Gate.fail("Required value was null.");
                 return;
             }
-            Aggregator triggers = (Aggregator) found;
+            Aggregator aggregator = (Aggregator) found;
 
-            triggers.accumulate(start, stop, stop, element);
+            aggregator.accumulate(start, stop, stop, element);
 
-            if (!range.activeTypes().keySet().contains(new TypeKey(element.typeId))) {
-                triggers.flush(snapshot.timestamp);
+            if (!frame.activeTypes().keySet().contains(new TypeKey(element.typeId))) {
+                aggregator.flush(snapshot.timestamp);
             }
         }
-        Flush triggered = new Flush(snapshot);
+        Flush flush = new Flush(snapshot);
 
-        if (!range.isDropped()) {
-            sink.accept(range.toRecord());
+        if (!frame.isDropped()) {
+            sink.accept(frame.toRecord());
         }
-        triggered.execute();
+        flush.execute();
     }
 
     @Override
-    public void onRecord(FrameRecord snapshot) {
-        sink.accept(snapshot);
+    public void onRecord(FrameRecord record) {
+        sink.accept(record);
     }
 
     @Override
     public void close() {
         sink.close();
         buffer.close();
-        Iterator valuesIt = aggregators.values().iterator();
-        while (valuesIt.hasNext()) {
-            Object mapElem = valuesIt.next();
+        Iterator perTypeIt = aggregators.values().iterator();
+        while (perTypeIt.hasNext()) {
+            Object perBucket = perTypeIt.next();
 
-            Collection next = ((Map) mapElem).values();
-            Iterator valuesIt2 = next.iterator();
+            Collection bucketAggregators = ((Map) perBucket).values();
+            Iterator aggregatorsIt = bucketAggregators.iterator();
 
-            while (valuesIt2.hasNext()) {
-                Aggregator log = (Aggregator) valuesIt2.next();
+            while (aggregatorsIt.hasNext()) {
+                Aggregator aggregator = (Aggregator) aggregatorsIt.next();
 
-                log.close();
+                aggregator.close();
             }
         }
     }
