@@ -29,7 +29,7 @@ public final class NamedThreadFactory implements ThreadFactory {
         StringBuilder sb = new StringBuilder();
 
         // Pads the sequence number to two digits.
-        if (chars <= num.length()) sb.append(num.subSequence(0, num.length()));
+        if (chars <= num.length()) sb.append(num);
         else {
             StringBuilder cn = new StringBuilder(chars);
 
@@ -37,9 +37,7 @@ public final class NamedThreadFactory implements ThreadFactory {
             cn.append(num);
             sb = cn;
         }
-        String base = prefix + sb.toString();
-
-        thread.setName(base);
+        thread.setName(prefix + sb);
 
         return thread;
     }

@@ -5,10 +5,7 @@ public abstract class ServiceHolder
     public static volatile Catalog all;
 
     static {
-        Registry registry = Registry.INSTANCE;
-        HandlerKey key = HandlerKeys.get();
-        Action action = new Action(4);
-        registry.handlers.register(key, new BoundHandler(26, action));
+        Registry.INSTANCE.handlers.register(HandlerKeys.get(), new BoundHandler(26, new Action(4)));
     }
 
     public static final Catalog getInstance()
