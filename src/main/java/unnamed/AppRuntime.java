@@ -224,7 +224,6 @@ public class AppRuntime implements Initializable, EventHandler, SupportCheck, Ve
     // Always fails: no entry type is handled here.
     public static void checkEntry(final mw0 mw0, final Map.Entry entry) {
         final bp1 key = (bp1) entry.getKey();
-        final yw1 valueType = yw1.DOUBLE;
         key.getClass();
         throw null;
     }

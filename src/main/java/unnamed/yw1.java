@@ -1,5 +1,0 @@
-package unnamed;
-
-public enum yw1 {
-    DOUBLE,
-}
